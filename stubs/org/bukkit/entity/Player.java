@@ -3,8 +3,7 @@ package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
-	private final String name;
+public class Player extends CommandSender {
 	private final boolean op;
 
 	public Player(String name, boolean op) {
@@ -12,15 +11,7 @@ public class Player implements CommandSender {
 		this.op = op;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public boolean hasPermission(String permission) {
 		return op;
-	}
-
-	public void sendMessage(String message) {
-		System.out.println(name + ": " + message.replaceAll("§.", ""));
 	}
 }

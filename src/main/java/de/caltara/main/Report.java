@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Report extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("report")){
 			if(args.length >= 2){
 				if(Bukkit.getPlayer(args[0]) != null){

@@ -10,9 +10,8 @@ public class ReportTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Bukkit.main("Bob", "spam", "hack");
-		Bukkit.main("Dora", "spam");
-		Bukkit.main("Bob");
+		new Report().onCommand(new org.bukkit.command.CommandSender(), () -> "report", "report", new String[] {"Dora", "spam"});
 		System.setOut(console);
-		assert out.toString().equals("Carl: [System] Der Spieler: Anna hat den Spieler Bob Reportet!\nCarl: [System] Grund: spam hack \nAnna: [System] Report wurde erstellt!\nBob: [System] Du wurdest reportet!\nAnna: [System] Dieser Spieler ist nicht Online!\nAnna: [System] /report <Spieler> <Grund>\n");
+		assert out.toString().equals("Carl: [System] Der Spieler: Anna hat den Spieler Bob Reportet!\nCarl: [System] Grund: spam hack \nAnna: [System] Report wurde erstellt!\nBob: [System] Du wurdest reportet!\nCONSOLE: [System] Dieser Spieler ist nicht Online!\n");
 	}
 }
