@@ -9,7 +9,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Report extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("report")){
 			if(args.length >= 2){
 				if(Bukkit.getPlayer(args[0]) != null){
@@ -21,17 +20,17 @@ public class Report extends JavaPlugin {
 					}
 					for(Player players : Bukkit.getOnlinePlayers()){
 						if(players.hasPermission("report.notify")){
-							players.sendMessage("§7[§6System§7]§e Der Spieler: §c"+p.getName()+"§e hat den Spieler §c"+args[0]+" §eReportet!");
+							players.sendMessage("§7[§6System§7]§e Der Spieler: §c"+sender.getName()+"§e hat den Spieler §c"+args[0]+" §eReportet!");
 							players.sendMessage("§7[§6System§7]§e Grund: §c"+Grund);
 						}
 					}
-					p.sendMessage("§7[§6System§7]§e Report wurde erstellt!");
+					sender.sendMessage("§7[§6System§7]§e Report wurde erstellt!");
 					Bukkit.getPlayer(args[0]).sendMessage("§7[§6System§7]§e Du wurdest reportet!");
 				}else{
-					p.sendMessage("§7[§6System§7]§c Dieser Spieler ist nicht Online!");
+					sender.sendMessage("§7[§6System§7]§c Dieser Spieler ist nicht Online!");
 				}
 			}else{
-				p.sendMessage("§7[§6System§7]§e /report <Spieler> <Grund>");
+				sender.sendMessage("§7[§6System§7]§e /report <Spieler> <Grund>");
 			}
 			
 		}
